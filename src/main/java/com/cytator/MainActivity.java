@@ -1,0 +1,4 @@
+package com.cytator;
+
+public class MainActivity extends android.app.Activity {
+}
